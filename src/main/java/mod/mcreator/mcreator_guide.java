@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.awt.Desktop;
+import java.net.URI;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_guide {
+
+	public void load() {
+		{
+			// The 7 and 8 keys fill the middle and right slots of the bottom row.
+			GameRegistry.addRecipe(new ItemStack(mcreator_guide.block, (int) (1)), new Object[] { "XXX", "XXX",
+				"X78", '7', new ItemStack(Blocks.field_150346_d, (int) (1)), '8', new ItemStack(Items.field_151055_y, (int) (1)) });
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel ( ItemStack fuel){
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	
+	public void registerRenderers() {
+	}
+	/**
+	 * The 431 passed here must equal the id used in the static registration below.
+	 */
+	public static Item block = new Itemguide(431);
+	static {
+		Item.field_150901_e.func_148756_a(431, "Guide", block);
+	}
+//	Item
+	public static Object instance;
+
+	static class Itemguide extends Item {
+		public Itemguide(int id) {
+			func_77656_e(0);
+			field_77777_bU= 64;
+			func_77655_b("Guide");
+			func_111206_d("questionmark");
+			func_77637_a(mcreator_storymodetab.tab);
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
+			return 1F;
+		}
+
+		/**
+		 * The stack comes back unchanged, so using the item consumes nothing.
+		 */
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			// With partialTicks at 1.0, prev + (cur - prev) * 1 gives the current position; for
+			// example, prev 10 and cur 12 yields 12.
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M;
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+			int i = (int)x;
+			int j = (int)y;
+			int k = (int)z;
+			// browse can fail, for instance where no desktop is supported. The exception is
+			// printed and the item use still returns normally.
+			try {
+        Desktop.getDesktop().browse(new URI("http://www.guidesite.example/modguide.html"));
+		} catch (Exception e) { e.printStackTrace(); }
+
+			return itemstack;
+		}
+	
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List,
+		boolean par4) {
+			// Adds one fixed line to the list it is given, for every stack.
+			par3List.add("Help with the mod");
+		}
+	}
+}
