@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.entity.effect.EntityLightningBolt: a lightning strike.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World world) {
+		super(world);
+	}
+}
