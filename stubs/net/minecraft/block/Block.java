@@ -18,7 +18,8 @@ import net.minecraft.world.World;
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType(), field_149779_h = new SoundType();
-	public double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
+	/** The block's bounds within its cell. */
+	public AxisAlignedBB bounds = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 
 	public Block(Material material) {
 	}
@@ -64,12 +65,7 @@ public class Block {
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
+		bounds = new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -138,7 +134,7 @@ public class Block {
 	}
 
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-		return new AxisAlignedBB(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
+		return new AxisAlignedBB(x + bounds.minX, y + bounds.minY, z + bounds.minZ, x + bounds.maxX, y + bounds.maxY, z + bounds.maxZ);
 	}
 
 	public static class SoundType {
