@@ -5,8 +5,8 @@ import cpw.mods.fml.common.Loader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.world.World;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import org.junit.After;
 import org.junit.BeforeClass;
