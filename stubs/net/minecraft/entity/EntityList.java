@@ -26,11 +26,8 @@ public class EntityList {
 		return ids.get(name);
 	}
 
-	public static Class<? extends Entity> classForId(int id) {
-		for (String name : classes.keySet())
-			if (ids.get(name) == id)
-				return classes.get(name);
-		return null;
+	public static boolean hasId(int id) {
+		return ids.containsValue(id);
 	}
 
 	public static Entity func_75620_a(String name, World world) {

@@ -16,7 +16,7 @@ public class EntityRegistry {
 
 	public static int findGlobalUniqueEntityId() {
 		int id = 1;
-		while (EntityList.classForId(id) != null)
+		while (EntityList.hasId(id))
 			id++;
 		return id;
 	}
