@@ -10,7 +10,12 @@ public class Minecraft {
 	public EntityPlayer field_71439_g;
 	public final TextureManager field_71446_o = new TextureManager();
 
+	/** True while the stand-in runs as a dedicated server, which has no client classes; a test may set it. */
+	public static boolean dedicatedServer;
+
 	public static Minecraft func_71410_x() {
+		if (dedicatedServer)
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return INSTANCE;
 	}
 }

@@ -17,7 +17,7 @@ public class Item {
 	public int field_77777_bU = 64;
 
 	public static Item func_150898_a(Block block) {
-		return blockItems.computeIfAbsent(block, b -> new Item());
+		return blockItems.computeIfAbsent(block, ItemBlock::new);
 	}
 
 	public Item func_77625_d(int maxStackSize) {

@@ -15,7 +15,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 
 public class World implements IBlockAccess {
-	private static final int[][] SIDES = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
+	/** Neighbour offsets by side: down, up, north, south, west, east. */
+	public static final int[][] SIDES = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public List field_72996_f = new ArrayList();

@@ -85,9 +85,10 @@ public class mcreator_amulet {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
 			}
-			// Targets the position directly above the clicked one (y + 1), with x and z unchanged.
-			// Returns true in every case.
+			// Targets the position directly above the clicked one (y + 1), with x and z unchanged,
+			// and faces the block as the player placed it. Returns true in every case.
 			world.func_147465_d((int) (x + 0), (int) (y + 1), (int) (z + 0), mcreator_testamulet.block, (int) (0), (int) 2);
+			mcreator_testamulet.block.func_149689_a(world, x, y + 1, z, entity, itemstack);
 			return true;
 		}
 

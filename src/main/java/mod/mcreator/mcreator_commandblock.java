@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCommandBlock;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -64,10 +64,8 @@ public class mcreator_commandblock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// entity is null when there is no local player. In that case the rotation metadata is
-			// left unchanged.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// entity is the placer. Without one, the rotation metadata is left unchanged.
 			if (entity != null && world != null) {
 				// Yaw is turned into quarter turns and offset by 0.5. The & 3 keeps the result in
 				// 0..3 even for negative or multi-turn yaw. For example, 90 degrees gives 1.5,
@@ -103,11 +101,11 @@ public class mcreator_commandblock {
 		@Override
 		public void func_149699_a(World world, int x, int y, int z, EntityPlayer entity) {
 			// Each tool is tested twice. The first test clears the position and the second drops
-			// one of this block there. The null check covers an empty hand.
+			// one of this block there, on the server only. The null check covers an empty hand.
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_enchanteddiamondsword.block) {
 				world.func_147468_f((int) (x+0), (int) (y+0), (int) (z+0));
 			}
-			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_enchanteddiamondsword.block) {
+			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_enchanteddiamondsword.block && !world.field_72995_K) {
 				// Spawns at the block's integer corner rather than its centre, with field_145804_b
 				// set to 10.
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(block, 1, 0));
@@ -117,7 +115,7 @@ public class mcreator_commandblock {
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hoeUlti.block) {
 				world.func_147468_f((int) (x+0), (int) (y+0), (int) (z+0));
 			}
-			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hoeUlti.block) {
+			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hoeUlti.block && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
@@ -125,7 +123,7 @@ public class mcreator_commandblock {
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pickaxeulti.block) {
 				world.func_147468_f((int) (x+0), (int) (y+0), (int) (z+0));
 			}
-			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pickaxeulti.block) {
+			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pickaxeulti.block && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
@@ -133,7 +131,7 @@ public class mcreator_commandblock {
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_shovelUlti.block) {
 				world.func_147468_f((int) (x+0), (int) (y+0), (int) (z+0));
 			}
-			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_shovelUlti.block) {
+			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_shovelUlti.block && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
@@ -141,7 +139,7 @@ public class mcreator_commandblock {
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_axeUlti.block) {
 				world.func_147468_f((int) (x+0), (int) (y+0), (int) (z+0));
 			}
-			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_axeUlti.block) {
+			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_axeUlti.block && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -218,10 +219,9 @@ public class mcreator_commandbook{
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the local player's yaw. With no player or world, the metadata is
-			// left unchanged.
-			EntityPlayer entity1 = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity1, ItemStack stack) {
+			// Facing comes from the placer's yaw. With no placer or world, the metadata is left
+			// unchanged.
 			int l = 0;
 			if (entity1 != null && world != null) {
 				// The yaw is rounded to the nearest quarter turn and masked to 0 to 3. Yaw 90
@@ -263,12 +263,13 @@ public class mcreator_commandbook{
 
 		/**
 		 * Each block tests a different held item, so one click trades at most one tool. The reward
-		 * is added before the held item is consumed.
+		 * is added before the held item is consumed, which happens only if the reward fitted.
 		 */
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z,
 				EntityPlayer entity, int par6, float par7,
 				float par8, float par9) {
+			boolean added = false;
 			{
 				if (entity.field_71071_by.func_70448_g() != null
 						&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151048_u)
@@ -277,12 +278,12 @@ public class mcreator_commandbook{
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151048_u
 								&& entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by
+							added = ((EntityPlayer) entity).field_71071_by
 									.func_70441_a(new ItemStack(
 											mcreator_enchanteddiamondsword.block, (int) (1)));
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151048_u
-								&& entity instanceof EntityPlayer)
+								&& entity instanceof EntityPlayer && added)
 							(((EntityPlayer) entity).field_71071_by)
 									.func_146026_a(Items.field_151048_u);
 					}
@@ -295,12 +296,12 @@ public class mcreator_commandbook{
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151012_L
 								&& entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by
+							added = ((EntityPlayer) entity).field_71071_by
 									.func_70441_a(new ItemStack(
 											mcreator_hoeUlti.block, (int) (1)));
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151012_L
-								&& entity instanceof EntityPlayer)
+								&& entity instanceof EntityPlayer && added)
 							(((EntityPlayer) entity).field_71071_by)
 									.func_146026_a(Items.field_151012_L);
 					}
@@ -313,12 +314,12 @@ public class mcreator_commandbook{
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151046_w
 								&& entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by
+							added = ((EntityPlayer) entity).field_71071_by
 									.func_70441_a(new ItemStack(
 											mcreator_pickaxeulti.block, (int) (1)));
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151046_w
-								&& entity instanceof EntityPlayer)
+								&& entity instanceof EntityPlayer && added)
 							(((EntityPlayer) entity).field_71071_by)
 									.func_146026_a(Items.field_151046_w);
 					}
@@ -331,12 +332,12 @@ public class mcreator_commandbook{
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151047_v
 								&& entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by
+							added = ((EntityPlayer) entity).field_71071_by
 									.func_70441_a(new ItemStack(
 											mcreator_shovelUlti.block, (int) (1)));
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151047_v
-								&& entity instanceof EntityPlayer)
+								&& entity instanceof EntityPlayer && added)
 							(((EntityPlayer) entity).field_71071_by)
 									.func_146026_a(Items.field_151047_v);
 					}
@@ -349,12 +350,12 @@ public class mcreator_commandbook{
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151056_x
 								&& entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by
+							added = ((EntityPlayer) entity).field_71071_by
 									.func_70441_a(new ItemStack(
 											mcreator_axeUlti.block, (int) (1)));
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151056_x
-								&& entity instanceof EntityPlayer)
+								&& entity instanceof EntityPlayer && added)
 							(((EntityPlayer) entity).field_71071_by)
 									.func_146026_a(Items.field_151056_x);
 					}

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -107,8 +108,7 @@ public class mcreator_formidibomb{
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity1 = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity1, ItemStack stack) {
 			int l = 0;
 			if (entity1 != null && world != null) {
 				l = MathHelper.func_76128_c(
@@ -127,7 +127,6 @@ public class mcreator_formidibomb{
 		@Override
 		public void func_149695_a(World world, int x, int y, int z,
 				Block block) {
-			EntityPlayer entity1 = Minecraft.func_71410_x().field_71439_g;
 			boolean flag = false;
 
 			// Only neighbours with a positive id that can provide power count. The bomb then
@@ -182,7 +181,6 @@ public class mcreator_formidibomb{
 
 		public void func_149723_a(World world, int x, int y,
 				int z, Explosion par5Explosion) {
-			EntityPlayer entity1 = Minecraft.func_71410_x().field_71439_g;
 			{
 
 				// Because another blast sets this one off, adjacent bombs chain.

@@ -88,8 +88,9 @@ public class mcreator_guide {
 			int i = (int)x;
 			int j = (int)y;
 			int k = (int)z;
-			// browse can fail, for instance where no desktop is supported. The exception is
-			// printed and the item use still returns normally.
+			// Only the client opens the page. browse can fail, for instance where no desktop is
+			// supported. The exception is printed and the item use still returns normally.
+			if (world.field_72995_K)
 			try {
         Desktop.getDesktop().browse(new URI("http://www.guidesite.example/modguide.html"));
 		} catch (Exception e) { e.printStackTrace(); }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -79,11 +78,10 @@ public class mcreator_supertnt {
 		protected BlockSupertnt() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			int direction;
-			// This reads the client's player, which can be null. In that case the facing step is
-			// skipped, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This reads the placer, which can be null. In that case the facing step is skipped,
+			// but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// The & 3 keeps only the low two bits, so the stored value always lies in 0..3.
 				// For example, a yaw of 90 gives 1.0 + 0.5 = 1.5, stored as 1, and a yaw of 180

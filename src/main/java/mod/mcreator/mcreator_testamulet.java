@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -90,12 +91,11 @@ public class mcreator_testamulet {
 		}
 
 		/**
-		 * Stores a facing from the client's own player yaw: yaw * 4 / 360 + 0.5, then & 3 keeps it
+		 * Stores a facing from the placer's yaw: yaw * 4 / 360 + 0.5, then & 3 keeps it
 		 * in 0..3. Yaw 90 gives 1.5 before the call, and -90 gives -0.5; & 3 turns a result of -1
 		 * into 3.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4f) / 360) + 0.5) & 3;
 				world.func_72921_c(i, j, k, le, 2);
@@ -130,8 +130,8 @@ public class mcreator_testamulet {
 			}
 		}
 
-		// A held diamond summons the first group around the block, a held gold ingot the second;
-		// one of the held item is then consumed.
+		// On the server, a held diamond summons the first group around the block, a held gold
+		// ingot the second; one of the held item is then consumed.
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int ax, float bx, float cx,
 				float dx) {
 			// Each spawn checks the held item again. All five diamond spawns happen before
@@ -140,7 +140,7 @@ public class mcreator_testamulet {
 			if (player.field_71071_by.func_70448_g() != null
 					&& player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 				Entity mob = EntityList.func_75620_a("gabriel", world);
-				if (mob != null) {
+				if (mob != null && !world.field_72995_K) {
 					// Yaw is random in 0..360 and pitch is 0.
 					mob.func_70012_b((double) x + 1, (double) y, (double) z,
 							(float) (world.field_73012_v.nextFloat() * 360F), 0f);
@@ -153,7 +153,7 @@ public class mcreator_testamulet {
 			if (player.field_71071_by.func_70448_g() != null
 					&& player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 				Entity mob = EntityList.func_75620_a("ellegard", world);
-				if (mob != null) {
+				if (mob != null && !world.field_72995_K) {
 					mob.func_70012_b((double) x - 1, (double) y, (double) z,
 							(float) (world.field_73012_v.nextFloat() * 360F), 0f);
 					world.func_72838_d(mob);
@@ -163,7 +163,7 @@ public class mcreator_testamulet {
 			if (player.field_71071_by.func_70448_g() != null
 					&& player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 				Entity mob = EntityList.func_75620_a("magnus", world);
-				if (mob != null) {
+				if (mob != null && !world.field_72995_K) {
 					mob.func_70012_b((double) x, (double) y, (double) z + 1,
 							(float) (world.field_73012_v.nextFloat() * 360F), 0f);
 					world.func_72838_d(mob);
@@ -173,7 +173,7 @@ public class mcreator_testamulet {
 			if (player.field_71071_by.func_70448_g() != null
 					&& player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 				Entity mob = EntityList.func_75620_a("soren", world);
-				if (mob != null) {
+				if (mob != null && !world.field_72995_K) {
 					mob.func_70012_b((double) x, (double) y, (double) z - 1,
 							(float) (world.field_73012_v.nextFloat() * 360F), 0f);
 					world.func_72838_d(mob);
@@ -183,7 +183,7 @@ public class mcreator_testamulet {
 			if (player.field_71071_by.func_70448_g() != null
 					&& player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 				Entity mob = EntityList.func_75620_a("ivor", world);
-				if (mob != null) {
+				if (mob != null && !world.field_72995_K) {
 					mob.func_70012_b((double) x, (double) y, (double) z,
 							(float) (world.field_73012_v.nextFloat() * 360F), 0f);
 					world.func_72838_d(mob);
@@ -205,7 +205,7 @@ public class mcreator_testamulet {
 				if (player.field_71071_by.func_70448_g() != null
 						&& player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
 					Entity mob = EntityList.func_75620_a("jessie", world);
-					if (mob != null) {
+					if (mob != null && !world.field_72995_K) {
 						mob.func_70012_b((double) x, (double) y, (double) z,
 								(float) (world.field_73012_v.nextFloat() * 360F), 0f);
 						world.func_72838_d(mob);
@@ -215,7 +215,7 @@ public class mcreator_testamulet {
 				if (player.field_71071_by.func_70448_g() != null
 						&& player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
 					Entity mob = EntityList.func_75620_a("olivia", world);
-					if (mob != null) {
+					if (mob != null && !world.field_72995_K) {
 						mob.func_70012_b((double) x + 1, (double) y, (double) z,
 								(float) (world.field_73012_v.nextFloat() * 360F), 0f);
 						world.func_72838_d(mob);
@@ -225,7 +225,7 @@ public class mcreator_testamulet {
 				if (player.field_71071_by.func_70448_g() != null
 						&& player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
 					Entity mob = EntityList.func_75620_a("petra", world);
-					if (mob != null) {
+					if (mob != null && !world.field_72995_K) {
 						mob.func_70012_b((double) x - 1, (double) y, (double) z,
 								(float) (world.field_73012_v.nextFloat() * 360F), 0f);
 						world.func_72838_d(mob);
@@ -235,7 +235,7 @@ public class mcreator_testamulet {
 				if (player.field_71071_by.func_70448_g() != null
 						&& player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
 					Entity mob = EntityList.func_75620_a("axel", world);
-					if (mob != null) {
+					if (mob != null && !world.field_72995_K) {
 						mob.func_70012_b((double) x, (double) y, (double) z + 1,
 								(float) (world.field_73012_v.nextFloat() * 360F), 0f);
 						world.func_72838_d(mob);
@@ -245,7 +245,7 @@ public class mcreator_testamulet {
 				if (player.field_71071_by.func_70448_g() != null
 						&& player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
 					Entity mob = EntityList.func_75620_a("reuben", world);
-					if (mob != null) {
+					if (mob != null && !world.field_72995_K) {
 						mob.func_70012_b((double) x, (double) y, (double) z - 1,
 								(float) (world.field_73012_v.nextFloat() * 360F), 0f);
 						world.func_72838_d(mob);
@@ -318,7 +318,7 @@ public class mcreator_testamulet {
 		}
 
 		/**
-		 * This is the delay for the tick scheduled in func_149726_b.
+		 * This is the delay for the tick scheduled in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

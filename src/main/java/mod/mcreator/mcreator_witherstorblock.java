@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -82,11 +81,10 @@ public class mcreator_witherstorblock {
 
 		/**
 		 * Uses the same facing formula as the amulet block: yaw * 4 / 360 + 0.5, then & 3, stored
-		 * as metadata 0..3. A null client player leaves the metadata unchanged, but the tick is
+		 * as metadata 0..3. A null placer leaves the metadata unchanged, but the tick is
 		 * still scheduled.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4f) / 360) + 0.5) & 3;
 				world.func_72921_c(i, j, k, le, 2);
@@ -153,7 +151,7 @@ public class mcreator_witherstorblock {
 		}
 
 		/**
-		 * This is the 10-tick delay used by func_149726_b.
+		 * This is the 10-tick delay used by func_149689_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

@@ -68,14 +68,14 @@ public class mcreator_witherstormspawn {
 		}
 
 		/**
-		 * The entity is built by the registered name "witherstorm" and placed at i, j, k with a
-		 * random yaw in [0, 360) and pitch 0. If the lookup returns null, the inventory call still
+		 * The entity is built by the registered name "witherstorm" and, on the server, placed at
+		 * i, j, k with a random yaw in [0, 360) and pitch 0. If the lookup returns null, the inventory call still
 		 * runs and true is still returned.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float f, float f1, float f2) {
 			float f3 = 1.0F;
 			Entity sentity = EntityList.func_75620_a(("witherstorm"), world);
-			if (((sentity) != null)) {
+			if (((sentity) != null) && !world.field_72995_K) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat()*360F, 0);
 				world.func_72838_d((sentity));
 				((EntityLiving)(sentity)).func_70642_aH();

@@ -5,15 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 
 import org.junit.Test;
@@ -22,26 +23,24 @@ public class BlocksTest extends ModTestBase {
 	private static final Block[] BLOCKS = { mcreator_testamulet.block, mcreator_commandblock.block, mcreator_commandbook.block,
 			mcreator_formidibomb.block, mcreator_supertnt.block, mcreator_witherstorblock.block };
 
-	private void localPlayerFacing(float yaw) {
-		EntityPlayer local = new EntityPlayer(world);
-		local.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = local;
+	/** Uses the block's item on the block below x, y, z, as a player facing yaw. */
+	private void place(Block block, int x, int y, int z, float yaw) {
+		player.field_70177_z = yaw;
+		Item item = Item.func_150898_a(block);
+		assertTrue(item.func_77648_a(new ItemStack(item), player, world, x, y - 1, z, 1, 0, 0, 0));
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesATick() {
+	public void placingOnADedicatedServerStoresThePlacersFacingAndSchedulesATick() {
+		Minecraft.dedicatedServer = true;
 		for (int i = 0; i < BLOCKS.length; i++) {
-			localPlayerFacing(90);
-			world.func_147449_b(i, 64, 0, BLOCKS[i]);
-			localPlayerFacing(-90);
-			world.func_147449_b(i, 64, 5, BLOCKS[i]);
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_147449_b(i, 64, 9, BLOCKS[i]);
+			place(BLOCKS[i], i, 64, 0, 90);
+			place(BLOCKS[i], i, 64, 5, -90);
+			assertSame(BLOCKS[i], world.func_147439_a(i, 64, 5));
 			assertEquals(1, world.func_72805_g(i, 64, 0));
 			assertEquals(3, world.func_72805_g(i, 64, 5));
-			assertEquals(0, world.func_72805_g(i, 64, 9));
 		}
-		assertEquals(18, world.scheduledUpdates.size());
+		assertEquals(12, world.scheduledUpdates.size());
 		for (Object[] update : world.scheduledUpdates)
 			assertEquals(10, update[4]);
 	}
@@ -63,6 +62,8 @@ public class BlocksTest extends ModTestBase {
 		mcreator_commandblock.block.func_149699_a(world, 4, 64, 7, holding(Items.field_151048_u, 1));
 		mcreator_commandblock.block.func_149699_a(world, 4, 64, 7, holding(null, 0));
 		assertSame(mcreator_commandblock.block, world.func_147439_a(4, 64, 7));
+		world.field_72995_K = true;
+		mcreator_commandblock.block.func_149699_a(world, 4, 64, 7, holding(mcreator_axeUlti.block, 1));
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
@@ -81,12 +82,14 @@ public class BlocksTest extends ModTestBase {
 		mcreator_commandbook.block.func_149727_a(world, 0, 64, 0, holding(Items.field_151045_i, 1), 1, 0, 0, 0);
 		assertSame(Items.field_151045_i, held().func_77973_b());
 		assertNull(player.field_71071_by.field_70462_a[1]);
+		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(Blocks.field_150346_d, 64));
+		mcreator_commandbook.block.func_149727_a(world, 0, 64, 0, holding(Items.field_151048_u, 1), 1, 0, 0, 0);
+		assertSame(Items.field_151048_u, held().func_77973_b());
 	}
 
 	@Test
 	public void commandBookHasItsTileEntityNoCollisionAndEnchantingParticles() {
-		localPlayerFacing(180);
-		world.func_147449_b(2, 64, 3, mcreator_commandbook.block);
+		place(mcreator_commandbook.block, 2, 64, 3, 180);
 		mcreator_commandbook.TileEntityCustom tileEntity = (mcreator_commandbook.TileEntityCustom) world.func_147438_o(2, 64, 3);
 		assertEquals(2, tileEntity.func_145832_p());
 		assertNull(mcreator_commandbook.block.func_149668_a(world, 2, 64, 3));
@@ -115,6 +118,7 @@ public class BlocksTest extends ModTestBase {
 
 	@Test
 	public void formidibombExplodesWhenPoweredOrBlastedAndWithFlintAndSteel() {
+		Minecraft.dedicatedServer = true;
 		world.func_147449_b(0, 10, 0, mcreator_formidibomb.block);
 		world.func_147449_b(1, 10, 0, Blocks.field_150346_d);
 		mcreator_formidibomb.block.func_149695_a(world, 0, 10, 0, Blocks.field_150451_bX);

@@ -41,8 +41,13 @@ public class CharactersTest extends ModTestBase {
 	}
 
 	@Test
-	public void emptyHandSummonsNothing() {
+	public void emptyHandOrAClientWorldSummonsNothing() {
 		holding(null, 0);
+		assertTrue(summon().isEmpty());
+		world.field_72995_K = true;
+		holding(Items.field_151045_i, 1);
+		assertTrue(summon().isEmpty());
+		holding(Items.field_151043_k, 1);
 		assertTrue(summon().isEmpty());
 	}
 }

@@ -27,7 +27,7 @@ public class ItemsTest extends ModTestBase {
 	@Test
 	public void amuletPlacesTheAmuletBlockFacingThePlayerAndGrantsItsAchievementWhenCrafted() {
 		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.dedicatedServer = true;
 		holding(mcreator_amulet.block, 1);
 		assertTrue(mcreator_amulet.block.func_77648_a(held(), player, world, 3, 64, 3, 1, 0, 0, 0));
 		assertSame(mcreator_testamulet.block, world.func_147439_a(3, 65, 3));
@@ -39,6 +39,10 @@ public class ItemsTest extends ModTestBase {
 	}
 
 	private void assertSpawns(Item spawn, Class<?> mob) {
+		world.field_72995_K = true;
+		assertTrue(spawn.func_77648_a(new ItemStack(spawn), player, world, 5, 70, -5, 1, 0, 0, 0));
+		assertTrue(world.field_72996_f.isEmpty());
+		world.field_72995_K = false;
 		holding(spawn, 2);
 		assertTrue(spawn.func_77648_a(held(), player, world, 5, 70, -5, 1, 0, 0, 0));
 		Entity entity = (Entity) world.field_72996_f.get(0);
@@ -84,6 +88,7 @@ public class ItemsTest extends ModTestBase {
 	@Test
 	public void guideGivesTheStackBackWhenTheDesktopCannotBrowse() {
 		ItemStack guide = new ItemStack(mcreator_guide.block);
+		world.field_72995_K = true;
 		assertSame(guide, mcreator_guide.block.func_77659_a(guide, world, player));
 		assertEquals(1, guide.field_77994_a);
 		assertEquals(1, tooltipLines(mcreator_guide.block));

@@ -23,6 +23,7 @@ abstract class ModTestBase {
 
 	@After
 	public void clearLocalPlayer() {
+		Minecraft.dedicatedServer = false;
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
