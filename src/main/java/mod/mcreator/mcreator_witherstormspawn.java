@@ -69,8 +69,8 @@ public class mcreator_witherstormspawn {
 
 		/**
 		 * The entity is built by the registered name "witherstorm" and, on the server, placed at
-		 * i, j, k with a random yaw in [0, 360) and pitch 0. If the lookup returns null, the inventory call still
-		 * runs and true is still returned.
+		 * i, j, k with a random yaw in [0, 360) and pitch 0. If the lookup returns null, the
+		 * inventory call still runs and true is still returned.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float f, float f1, float f2) {
 			float f3 = 1.0F;
