@@ -94,11 +94,6 @@ public class mcreator_amulet {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With a factor of 1, the interpolation gives the current coordinate. For example,
-			// previous 10 and current 12 gives 10 + 2 * 1 = 12.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_amuletach.achievement, (int) 1);
 			}

@@ -242,7 +242,6 @@ public class mcreator_commandbook{
 		@Override
 		public void func_149734_b(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity1 = Minecraft.func_71410_x().field_71439_g;
 			// Each of the four particles starts at a random point inside the block, with velocity
 			// in [-0.25, 0.25) on each axis.
 			for (int time = 0; time < 4; time++) {

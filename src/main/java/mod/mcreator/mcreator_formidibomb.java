@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -148,7 +147,6 @@ public class mcreator_formidibomb{
 		@Override
 		public void func_149734_b(World world, int x, int y, int z,
 				Random random) {
-			EntityPlayer entity1 = Minecraft.func_71410_x().field_71439_g;
 			for (int time = 0; time < 4; time++) {
 				// Metadata 1 to 3 from placement shifts the smoke by 0.27 sideways and 0.22 up.
 				// Metadata 0 takes the plain centre branch.

@@ -181,40 +181,22 @@ public class mcreator_fullwitherstorm {
 		 * that changes nothing.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entityfullwitherstorm entityfullwitherstorm = this;
 		}
 
 		protected void func_70069_a(float fallDistance) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			// Unlike the lightning handler, this keeps the inherited fall handling.
 			super.func_70069_a(fallDistance);
-			Entityfullwitherstorm entityfullwitherstorm = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entityfullwitherstorm entityfullwitherstorm = this;
 		}
 
 		/**
 		 * Returns true for every player and does nothing else.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		public String getEntityName() {

@@ -79,15 +79,6 @@ public class mcreator_guide {
 		 * The stack comes back unchanged, so using the item consumes nothing.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks at 1.0, prev + (cur - prev) * 1 gives the current position; for
-			// example, prev 10 and cur 12 yields 12.
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M;
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
-			int i = (int)x;
-			int j = (int)y;
-			int k = (int)z;
 			// Only the client opens the page. browse can fail, for instance where no desktop is
 			// supported. The exception is printed and the item use still returns normally.
 			if (world.field_72995_K)

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCarpet;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -118,7 +117,6 @@ public class mcreator_testamulet {
 		 * velocity part is (r - 0.5) * 0.5, so it lies in -0.25..0.25.
 		 */
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			for (int particle = 0; particle < (int) (4); particle++) {
 				double posX = i + random.nextFloat(), posY = j + random.nextFloat(), posZ = k + random.nextFloat(),
 						velX = 0, velY = 0, velZ = 0;

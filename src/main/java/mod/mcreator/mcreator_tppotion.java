@@ -33,10 +33,6 @@ public class mcreator_tppotion {
 		 */
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			float partialTicks = 1f;
-			int x=   (int) ((par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t -   par3EntityPlayer.field_70169_q) * partialTicks));;
-			int y =  (int) ((par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u -  par3EntityPlayer.field_70167_r) * partialTicks + 1.62D) - par3EntityPlayer.field_70129_M);
-			int z = (int) ((par3EntityPlayer.field_70166_s +(par3EntityPlayer.field_70161_v -  par3EntityPlayer.field_70166_s) * partialTicks));
 			if ((par3EntityPlayer.field_70154_o == null) && (par3EntityPlayer.field_70153_n == null)) {
 				if (!par2World.field_72995_K)
 					par3EntityPlayer.func_71027_c(0);

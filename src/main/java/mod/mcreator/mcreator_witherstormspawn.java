@@ -73,7 +73,6 @@ public class mcreator_witherstormspawn {
 		 * inventory call still runs and true is still returned.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float f, float f1, float f2) {
-			float f3 = 1.0F;
 			Entity sentity = EntityList.func_75620_a(("witherstorm"), world);
 			if (((sentity) != null) && !world.field_72995_K) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat()*360F, 0);
