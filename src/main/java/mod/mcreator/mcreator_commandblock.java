@@ -53,12 +53,12 @@ public class mcreator_commandblock {
 	 */
 	static class BlockCommandblock extends BlockCommandBlock {
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 		public BlockCommandblock() {
 		}
@@ -149,33 +149,33 @@ public class mcreator_commandblock {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int s, int meta) {
-			// Sides 4 and 5 map to st4 and st3 in that order, and any other side value falls back
-			// to gor.
+			// Sides 4 and 5 map to sideIcon4 and sideIcon3 in that order, and any other side value
+			// falls back to bottomIcon.
 			if (s == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (s == 1)
-				return this.dol;
+				return this.topIcon;
 			if (s == 2)
-				return this.st1;
+				return this.sideIcon1;
 			if (s == 3)
-				return this.st2;
+				return this.sideIcon2;
 			if (s == 4)
-				return this.st4;
+				return this.sideIcon4;
 			if (s == 5)
-				return this.st3;
-			return this.gor;
+				return this.sideIcon3;
+			return this.bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			// All six slots load the same "commandblock" texture, so every side looks identical.
-			this.gor = par1IconRegister.func_94245_a("commandblock");
-			this.dol = par1IconRegister.func_94245_a("commandblock");
-			this.st1 = par1IconRegister.func_94245_a("commandblock");
-			this.st2 = par1IconRegister.func_94245_a("commandblock");
-			this.st3 = par1IconRegister.func_94245_a("commandblock");
-			this.st4 = par1IconRegister.func_94245_a("commandblock");
+			this.bottomIcon = par1IconRegister.func_94245_a("commandblock");
+			this.topIcon = par1IconRegister.func_94245_a("commandblock");
+			this.sideIcon1 = par1IconRegister.func_94245_a("commandblock");
+			this.sideIcon2 = par1IconRegister.func_94245_a("commandblock");
+			this.sideIcon3 = par1IconRegister.func_94245_a("commandblock");
+			this.sideIcon4 = par1IconRegister.func_94245_a("commandblock");
 		}
 
 	}

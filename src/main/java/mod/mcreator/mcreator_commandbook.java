@@ -200,17 +200,17 @@ public class mcreator_commandbook{
 
 		int a6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon sideIcon1 = null;
 
-		IIcon st2 = null;
+		IIcon sideIcon2 = null;
 
-		IIcon st3 = null;
+		IIcon sideIcon3 = null;
 
-		IIcon st4 = null;
+		IIcon sideIcon4 = null;
 
 		boolean red = false;
 
@@ -373,40 +373,40 @@ public class mcreator_commandbook{
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			{
-				// Sides 4 and 5 take st4 and st3, in that crossed order. Any value outside 0 to 5
-				// falls back to gor.
+				// Sides 4 and 5 take sideIcon4 and sideIcon3, in that crossed order. Any value
+				// outside 0 to 5 falls back to bottomIcon.
 				if (side == 0)
-					return gor;
+					return bottomIcon;
 				if (side == 1)
-					return dol;
+					return topIcon;
 
 			}
 			{
 				if (side == 2)
-					return st1;
+					return sideIcon1;
 				if (side == 3)
-					return st2;
+					return sideIcon2;
 
 			}
 			{
 				if (side == 4)
-					return st4;
+					return sideIcon4;
 				if (side == 5)
-					return st3;
+					return sideIcon3;
 
 			}
-			return gor;
+			return bottomIcon;
 		} 
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("commandbookitem");
-			dol = reg.func_94245_a("transparent");
-			st1 = reg.func_94245_a("transparent");
-			st2 = reg.func_94245_a("transparent");
-			st3 = reg.func_94245_a("transparent");
-			st4 = reg.func_94245_a("transparent");
+			bottomIcon = reg.func_94245_a("commandbookitem");
+			topIcon = reg.func_94245_a("transparent");
+			sideIcon1 = reg.func_94245_a("transparent");
+			sideIcon2 = reg.func_94245_a("transparent");
+			sideIcon3 = reg.func_94245_a("transparent");
+			sideIcon4 = reg.func_94245_a("transparent");
 		} 
 
 		/**

@@ -88,17 +88,17 @@ public class mcreator_formidibomb{
 
 		int a6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon sideIcon1 = null;
 
-		IIcon st2 = null;
+		IIcon sideIcon2 = null;
 
-		IIcon st3 = null;
+		IIcon sideIcon3 = null;
 
-		IIcon st4 = null;
+		IIcon sideIcon4 = null;
 
 		boolean red = false;
 
@@ -221,40 +221,40 @@ public class mcreator_formidibomb{
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			{
-				// Sides 4 and 5 take st4 and st3, which both hold the animated texture. Values
-				// outside 0 to 5 fall back to gor.
+				// Sides 4 and 5 take sideIcon4 and sideIcon3, which both hold the animated texture.
+				// Values outside 0 to 5 fall back to bottomIcon.
 				if (side == 0)
-					return gor;
+					return bottomIcon;
 				if (side == 1)
-					return dol;
+					return topIcon;
 
 			}
 			{
 				if (side == 2)
-					return st1;
+					return sideIcon1;
 				if (side == 3)
-					return st2;
+					return sideIcon2;
 
 			}
 			{
 				if (side == 4)
-					return st4;
+					return sideIcon4;
 				if (side == 5)
-					return st3;
+					return sideIcon3;
 
 			}
-			return gor;
+			return bottomIcon;
 		} 
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("formidibottom");
-			dol = reg.func_94245_a("bombtop");
-			st1 = reg.func_94245_a("formidiF");
-			st2 = reg.func_94245_a("formidiF");
-			st3 = reg.func_94245_a("animatedformidibomb");
-			st4 = reg.func_94245_a("animatedformidibomb");
+			bottomIcon = reg.func_94245_a("formidibottom");
+			topIcon = reg.func_94245_a("bombtop");
+			sideIcon1 = reg.func_94245_a("formidiF");
+			sideIcon2 = reg.func_94245_a("formidiF");
+			sideIcon3 = reg.func_94245_a("animatedformidibomb");
+			sideIcon4 = reg.func_94245_a("animatedformidibomb");
 		} 
 
 		@Override

@@ -77,12 +77,12 @@ public class mcreator_testamulet {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon topIcon = null;
 		IIcon bottomIcon = null;
-		IIcon side1 = null;
-		IIcon side2 = null;
-		IIcon side3 = null;
-		IIcon side4 = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 
 		public BlockTestamulet() {
@@ -265,50 +265,50 @@ public class mcreator_testamulet {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int s, int meta) {
-			// Faces 4 and 5 read side4 and side3 in that order. All four sides load "transparent",
-			// so the order has no visible effect. Any other s falls back to topIcon.
+			// Faces 4 and 5 read sideIcon4 and sideIcon3 in that order. All four sides load
+			// "transparent", so the order has no visible effect. Any other s falls back to bottomIcon.
 			if ((int) s == 0) {
-				return topIcon;
-			}
-
-			else if ((int) s == 1) {
 				return bottomIcon;
 			}
 
+			else if ((int) s == 1) {
+				return topIcon;
+			}
+
 			else if ((int) s == 2) {
-				return side1;
+				return sideIcon1;
 			}
 
 			else if ((int) s == 3) {
-				return side2;
+				return sideIcon2;
 			}
 
 			else if ((int) s == 4) {
-				return side4;
+				return sideIcon4;
 			}
 
 			else if ((int) s == 5) {
-				return side3;
+				return sideIcon3;
 			}
 
-			return topIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IIconRegister) {
 			// Top and bottom use the same texture name passed to func_149658_d, and the sides use
 			// "transparent".
-			topIcon = par1IIconRegister.func_94245_a("amuletblockanimated");
-
 			bottomIcon = par1IIconRegister.func_94245_a("amuletblockanimated");
 
-			side1 = par1IIconRegister.func_94245_a("transparent");
+			topIcon = par1IIconRegister.func_94245_a("amuletblockanimated");
 
-			side2 = par1IIconRegister.func_94245_a("transparent");
+			sideIcon1 = par1IIconRegister.func_94245_a("transparent");
 
-			side3 = par1IIconRegister.func_94245_a("transparent");
+			sideIcon2 = par1IIconRegister.func_94245_a("transparent");
 
-			side4 = par1IIconRegister.func_94245_a("transparent");
+			sideIcon3 = par1IIconRegister.func_94245_a("transparent");
+
+			sideIcon4 = par1IIconRegister.func_94245_a("transparent");
 
 		}
 		public int func_149645_b() {

@@ -67,12 +67,12 @@ public class mcreator_witherstorblock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon topIcon = null;
 		IIcon bottomIcon = null;
-		IIcon side1 = null;
-		IIcon side2 = null;
-		IIcon side3 = null;
-		IIcon side4 = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 
 		protected BlockWitherstorblock() {
@@ -103,47 +103,47 @@ public class mcreator_witherstorblock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int s, int meta) {
 			// All six faces load "witherstormblock", so the face mapping changes nothing visible.
-			// An s outside 0..5 falls back to topIcon.
+			// An s outside 0..5 falls back to bottomIcon.
 			if ((int) s == 0) {
-				return topIcon;
-			}
-
-			else if ((int) s == 1) {
 				return bottomIcon;
 			}
 
+			else if ((int) s == 1) {
+				return topIcon;
+			}
+
 			else if ((int) s == 2) {
-				return side1;
+				return sideIcon1;
 			}
 
 			else if ((int) s == 3) {
-				return side2;
+				return sideIcon2;
 			}
 
 			else if ((int) s == 4) {
-				return side4;
+				return sideIcon4;
 			}
 
 			else if ((int) s == 5) {
-				return side3;
+				return sideIcon3;
 			}
 
-			return topIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IIconRegister) {
-			topIcon = par1IIconRegister.func_94245_a("witherstormblock");
-
 			bottomIcon = par1IIconRegister.func_94245_a("witherstormblock");
 
-			side1 = par1IIconRegister.func_94245_a("witherstormblock");
+			topIcon = par1IIconRegister.func_94245_a("witherstormblock");
 
-			side2 = par1IIconRegister.func_94245_a("witherstormblock");
+			sideIcon1 = par1IIconRegister.func_94245_a("witherstormblock");
 
-			side3 = par1IIconRegister.func_94245_a("witherstormblock");
+			sideIcon2 = par1IIconRegister.func_94245_a("witherstormblock");
 
-			side4 = par1IIconRegister.func_94245_a("witherstormblock");
+			sideIcon3 = par1IIconRegister.func_94245_a("witherstormblock");
+
+			sideIcon4 = par1IIconRegister.func_94245_a("witherstormblock");
 
 		}
 		public int func_149645_b() {
