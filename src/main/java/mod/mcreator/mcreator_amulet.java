@@ -30,7 +30,7 @@ public class mcreator_amulet {
 	public void load() {
 		// Shaped 3x3 grid in which each digit names one cell. For example, '4' is the centre cell
 		// and needs damage value 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151043_k, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('2'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('3'), new ItemStack(Items.field_151156_bN, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('5'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('6'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('7'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('8'), new ItemStack(Items.field_151043_k, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,8 +58,8 @@ public class mcreator_amulet {
 	 */
 	static class Itemamulet extends Item {
 		public Itemamulet(int id) {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 1;
+			func_77656_e(0);
+			field_77777_bU = 1;
 			func_77655_b("Amulet");
 			func_111206_d("amuletfixed");
 			func_77637_a(mcreator_storymodetab.tab);
@@ -67,12 +67,12 @@ public class mcreator_amulet {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 1;
+			return 1;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 2;
+			return 2;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
@@ -87,7 +87,7 @@ public class mcreator_amulet {
 			}
 			// Targets the position directly above the clicked one (y + 1), with x and z unchanged,
 			// and faces the block as the player placed it. Returns true in every case.
-			world.func_147465_d((int) (x + 0), (int) (y + 1), (int) (z + 0), mcreator_testamulet.block, (int) (0), (int) 2);
+			world.func_147465_d(x, y + 1, z, mcreator_testamulet.block, 0, 2);
 			mcreator_testamulet.block.func_149689_a(world, x, y + 1, z, entity, itemstack);
 			return true;
 		}
@@ -95,7 +95,7 @@ public class mcreator_amulet {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_amuletach.achievement, (int) 1);
+				entity.func_71064_a(mcreator_amuletach.achievement, 1);
 			}
 		}
 

@@ -25,7 +25,7 @@ public class mcreator_commandblock {
 	/**
 	 * The cast gives back the subclass type after the chained setters.
 	 */
-	public static BlockCommandblock block = (BlockCommandblock) new BlockCommandblock().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Commandblock").func_149658_d("commandblock").func_149672_a(Block.field_149769_e).func_149713_g((int) 0).func_149722_s().func_149647_a(mcreator_storymodetab.tab);
+	public static BlockCommandblock block = (BlockCommandblock) new BlockCommandblock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Commandblock").func_149658_d("commandblock").func_149672_a(Block.field_149769_e).func_149713_g(0).func_149722_s().func_149647_a(mcreator_storymodetab.tab);
 	public static Object instance;
 
 	static {
@@ -44,7 +44,7 @@ public class mcreator_commandblock {
 
 	public void load() {
 		// Corners take field_150344_f with damage 0, and the four edge cells take field_150320_F.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "3X5", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), Character.valueOf('1'), new ItemStack(Blocks.field_150320_F, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), Character.valueOf('3'), new ItemStack(Blocks.field_150320_F, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150320_F, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), Character.valueOf('7'), new ItemStack(Blocks.field_150320_F, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "3X5", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('1'), new ItemStack(Blocks.field_150320_F, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('3'), new ItemStack(Blocks.field_150320_F, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150320_F, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('7'), new ItemStack(Blocks.field_150320_F, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 0)});
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class mcreator_commandblock {
 			// Each tool is tested twice. The first test clears the position and the second drops
 			// one of this block there, on the server only. The null check covers an empty hand.
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_enchanteddiamondsword.block) {
-				world.func_147468_f((int) (x+0), (int) (y+0), (int) (z+0));
+				world.func_147468_f(x, y, z);
 			}
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_enchanteddiamondsword.block && !world.field_72995_K) {
 				// Spawns at the block's integer corner rather than its centre, with field_145804_b
@@ -113,7 +113,7 @@ public class mcreator_commandblock {
 				world.func_72838_d(entityToSpawn);
 			}
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hoeUlti.block) {
-				world.func_147468_f((int) (x+0), (int) (y+0), (int) (z+0));
+				world.func_147468_f(x, y, z);
 			}
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hoeUlti.block && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(block, 1, 0));
@@ -121,7 +121,7 @@ public class mcreator_commandblock {
 				world.func_72838_d(entityToSpawn);
 			}
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pickaxeulti.block) {
-				world.func_147468_f((int) (x+0), (int) (y+0), (int) (z+0));
+				world.func_147468_f(x, y, z);
 			}
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pickaxeulti.block && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(block, 1, 0));
@@ -129,7 +129,7 @@ public class mcreator_commandblock {
 				world.func_72838_d(entityToSpawn);
 			}
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_shovelUlti.block) {
-				world.func_147468_f((int) (x+0), (int) (y+0), (int) (z+0));
+				world.func_147468_f(x, y, z);
 			}
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_shovelUlti.block && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(block, 1, 0));
@@ -137,7 +137,7 @@ public class mcreator_commandblock {
 				world.func_72838_d(entityToSpawn);
 			}
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_axeUlti.block) {
-				world.func_147468_f((int) (x+0), (int) (y+0), (int) (z+0));
+				world.func_147468_f(x, y, z);
 			}
 			if(entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_axeUlti.block && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(block, 1, 0));

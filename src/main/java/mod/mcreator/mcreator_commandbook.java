@@ -279,7 +279,7 @@ public class mcreator_commandbook{
 								&& entity instanceof EntityPlayer)
 							added = ((EntityPlayer) entity).field_71071_by
 									.func_70441_a(new ItemStack(
-											mcreator_enchanteddiamondsword.block, (int) (1)));
+											mcreator_enchanteddiamondsword.block, 1));
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151048_u
 								&& entity instanceof EntityPlayer && added)
@@ -297,7 +297,7 @@ public class mcreator_commandbook{
 								&& entity instanceof EntityPlayer)
 							added = ((EntityPlayer) entity).field_71071_by
 									.func_70441_a(new ItemStack(
-											mcreator_hoeUlti.block, (int) (1)));
+											mcreator_hoeUlti.block, 1));
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151012_L
 								&& entity instanceof EntityPlayer && added)
@@ -315,7 +315,7 @@ public class mcreator_commandbook{
 								&& entity instanceof EntityPlayer)
 							added = ((EntityPlayer) entity).field_71071_by
 									.func_70441_a(new ItemStack(
-											mcreator_pickaxeulti.block, (int) (1)));
+											mcreator_pickaxeulti.block, 1));
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151046_w
 								&& entity instanceof EntityPlayer && added)
@@ -333,7 +333,7 @@ public class mcreator_commandbook{
 								&& entity instanceof EntityPlayer)
 							added = ((EntityPlayer) entity).field_71071_by
 									.func_70441_a(new ItemStack(
-											mcreator_shovelUlti.block, (int) (1)));
+											mcreator_shovelUlti.block, 1));
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151047_v
 								&& entity instanceof EntityPlayer && added)
@@ -351,7 +351,7 @@ public class mcreator_commandbook{
 								&& entity instanceof EntityPlayer)
 							added = ((EntityPlayer) entity).field_71071_by
 									.func_70441_a(new ItemStack(
-											mcreator_axeUlti.block, (int) (1)));
+											mcreator_axeUlti.block, 1));
 						if (entity.field_71071_by.func_70448_g() != null
 								&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151056_x
 								&& entity instanceof EntityPlayer && added)

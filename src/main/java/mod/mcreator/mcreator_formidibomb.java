@@ -56,14 +56,14 @@ public class mcreator_formidibomb{
 				.addRecipe(
 						new ItemStack(block, 1),
 						new Object[] { "012", "345", "678", Character.valueOf('0'),
-								new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('1'),
-								new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('2'),
-								new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('3'),
-								new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('4'),
-								new ItemStack(mcreator_supertnt.block, (int) (1)),
+								new ItemStack(Items.field_151016_H, 1), Character.valueOf('1'),
+								new ItemStack(Items.field_151016_H, 1), Character.valueOf('2'),
+								new ItemStack(Items.field_151016_H, 1), Character.valueOf('3'),
+								new ItemStack(Items.field_151016_H, 1), Character.valueOf('4'),
+								new ItemStack(mcreator_supertnt.block, 1),
 
 								Character.valueOf('5'), new ItemStack(
-										Items.field_151016_H, (int) (1)),
+										Items.field_151016_H, 1),
 
 								Character.valueOf('6'), new ItemStack(
 										Items.field_151016_H, 1),

@@ -81,7 +81,7 @@ public class mcreator_fullwitherstorm {
 		EntityRegistry.registerModEntity(Entityfullwitherstorm.class, "fullwitherstorm", entityID, instance, 64, 1, true);
 		// The egg colours are 0 and 13369548; in hex the second is 0xCC00CC.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID,
-		0, (int) 13369548));
+		0, 13369548));
 		// One spawn entry is added for each biome in this array.
 		EntityRegistry.addSpawn(Entityfullwitherstorm.class, 0, 0, 0, EnumCreatureType.monster, new net.minecraft.world.biome.BiomeGenBase[]{
 			net.minecraft.world.biome.BiomeGenBase.field_76771_b,

@@ -22,8 +22,8 @@ public class mcreator_guide {
 	public void load() {
 		{
 			// The 7 and 8 keys fill the middle and right slots of the bottom row.
-			GameRegistry.addRecipe(new ItemStack(mcreator_guide.block, (int) (1)), new Object[] { "XXX", "XXX",
-				"X78", '7', new ItemStack(Blocks.field_150346_d, (int) (1)), '8', new ItemStack(Items.field_151055_y, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(mcreator_guide.block, 1), new Object[] { "XXX", "XXX",
+				"X78", '7', new ItemStack(Blocks.field_150346_d, 1), '8', new ItemStack(Items.field_151055_y, 1) });
 		}
 	}
 

@@ -117,7 +117,7 @@ public class mcreator_testamulet {
 		 * velocity part is (r - 0.5) * 0.5, so it lies in -0.25..0.25.
 		 */
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			for (int particle = 0; particle < (int) (4); particle++) {
+			for (int particle = 0; particle < 4; particle++) {
 				double posX = i + random.nextFloat(), posY = j + random.nextFloat(), posZ = k + random.nextFloat(),
 						velX = 0, velY = 0, velZ = 0;
 				int sign = (random.nextInt(2) * 2 - 1);

@@ -70,12 +70,12 @@ public class mcreator_tppotion {
 	public void load() {
 		// 'X' has no mapping, so the corners stay empty. The grid is four field_151079_bi in a
 		// plus shape around one field_151068_bn in the centre, giving one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151068_bn, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151079_bi, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+				new ItemStack(Items.field_151079_bi, 1), Character.valueOf('3'),
+				new ItemStack(Items.field_151079_bi, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151068_bn, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151079_bi, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151079_bi, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

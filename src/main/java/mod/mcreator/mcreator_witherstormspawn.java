@@ -23,7 +23,7 @@ public class mcreator_witherstormspawn {
 		{
 			// 'X' has no entry in the key, so the two bottom corners stay empty.
 			// mcreator_commandblock.block must already be set when load runs.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "X7X", '0', new ItemStack(Items.field_151144_bL, (int)(1), (int)1), '1', new ItemStack(Items.field_151144_bL, (int)(1), (int)1), '2', new ItemStack(Items.field_151144_bL, (int)(1), (int)1), '3', new ItemStack(Blocks.field_150425_aM, (int)(1)), '4', new ItemStack(mcreator_commandblock.block, (int)(1)), '5', new ItemStack(Blocks.field_150425_aM, (int)(1)), '7', new ItemStack(Blocks.field_150425_aM, (int)(1))});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "X7X", '0', new ItemStack(Items.field_151144_bL, 1, 1), '1', new ItemStack(Items.field_151144_bL, 1, 1), '2', new ItemStack(Items.field_151144_bL, 1, 1), '3', new ItemStack(Blocks.field_150425_aM, 1), '4', new ItemStack(mcreator_commandblock.block, 1), '5', new ItemStack(Blocks.field_150425_aM, 1), '7', new ItemStack(Blocks.field_150425_aM, 1)});
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
