@@ -130,8 +130,8 @@ public class mcreator_testamulet {
 
 		// On the server, a held diamond summons the first group around the block, a held gold
 		// ingot the second; one of the held item is then consumed.
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int ax, float bx, float cx,
-				float dx) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY,
+				float hitZ) {
 			// Each spawn checks the held item again. All five diamond spawns happen before
 			// anything is taken: four land one step along x or z, and the fifth lands on the block
 			// itself.

@@ -22,7 +22,7 @@ abstract class ModTestBase {
 	}
 
 	@After
-	public void clearLocalPlayer() {
+	public void resetClient() {
 		Minecraft.dedicatedServer = false;
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
