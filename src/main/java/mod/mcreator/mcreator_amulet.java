@@ -83,7 +83,7 @@ public class mcreator_amulet {
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			// entity is declared as EntityPlayer, so this test only rules out null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			// Targets the position directly above the clicked one (y + 1), with x and z unchanged,
 			// and faces the block as the player placed it. Returns true in every case.

@@ -73,16 +73,16 @@ public class mcreator_witherstormspawn {
 		 * inventory call still runs and true is still returned.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entityPlayer, World world, int i, int j, int k, int l, float f, float f1, float f2) {
-			Entity sentity = EntityList.func_75620_a(("witherstorm"), world);
-			if (((sentity) != null) && !world.field_72995_K) {
+			Entity sentity = EntityList.func_75620_a("witherstorm", world);
+			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat()*360F, 0);
-				world.func_72838_d((sentity));
-				((EntityLiving)(sentity)).func_70642_aH();
+				world.func_72838_d(sentity);
+				((EntityLiving) sentity).func_70642_aH();
 			}
 
 			// instanceof is false only for a null player here, so this acts as a null guard.
 			if(entityPlayer instanceof EntityPlayer)
-			((EntityPlayer)entityPlayer).field_71071_by.func_146026_a(block);
+			entityPlayer.field_71071_by.func_146026_a(block);
 			
 			return true;
 		}
